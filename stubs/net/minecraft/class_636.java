@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's interaction manager, a mixin target.
+package net.minecraft;
+
+public class class_636 {
+}
